@@ -24,8 +24,8 @@ public class BootReceiverTest {
         Robolectric.buildService(MyIntentService.class).create().get().onHandleIntent(new Intent());
         app.sendBroadcast(boot);
         idleMainLooper();
-        assertEquals(MyIntentService.class.getName(),
-                shadowOf(app).getNextStartedService().getComponent().getClassName());
+        assertTrue(new Intent(app, MyIntentService.class)
+                .filterEquals(shadowOf(app).getNextStartedService()));
 
         new BootReceiver().onReceive(app, null);
         assertNull(shadowOf(app).getNextStartedService());
