@@ -23,6 +23,6 @@ public class OffLineSync {
         public static final String COLUMN_NAME_IS_QUEUED="isQueued";
         public static final String COLUMN_NAME_RETRY="retry";
         public static final String COLUMN_NAME_IS_DELIVERED="isDelivered";
-        public static final String COLUMN_NAME_ENDPOI_STRING="endpoint";
+        public static final String COLUMN_NAME_ENDPOINT="endpoint";
     }
 }
