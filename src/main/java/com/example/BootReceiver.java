@@ -11,7 +11,7 @@ public class BootReceiver extends WakefulBroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         Log.e("BootReceiver","OnReceived Called");
         if(intent!=null) {
-            SharedPreferences sharedPreferences = context.getSharedPreferences("com.example.dealer", 0);
+            SharedPreferences sharedPreferences = context.getSharedPreferences("com.example.dealer", Context.MODE_PRIVATE);
             // Defaults to false, so the service is restarted only after the isStarted flag has
             // been saved as true in this preferences file.
             boolean isStarted = sharedPreferences.getBoolean("isStarted", false);

@@ -10,6 +10,6 @@ public class MyIntentService extends IntentService {
 
     @Override
     protected void onHandleIntent(Intent intent) {
-        getSharedPreferences("com.example.dealer", 0).edit().putBoolean("isStarted", true).apply();
+        getSharedPreferences("com.example.dealer", MODE_PRIVATE).edit().putBoolean("isStarted", true).apply();
     }
 }
